@@ -512,8 +512,8 @@ public class ItemInit {
     public static final RegistryObject<Item> LIME_STAINED_GLASS_CARPET_ITEM = ITEMS.register("lime_stained_glass_carpet", () -> new BlockItem(BlockInit.LIME_STAINED_GLASS_CARPET.get(), new Item.Properties()));
     public static final RegistryObject<Item> PINK_STAINED_GLASS_CARPET_ITEM = ITEMS.register("pink_stained_glass_carpet", () -> new BlockItem(BlockInit.PINK_STAINED_GLASS_CARPET.get(), new Item.Properties()));
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_CARPET_ITEM = ITEMS.register("gray_stained_glass_carpet", () -> new BlockItem(BlockInit.GRAY_STAINED_GLASS_CARPET.get(), new Item.Properties()));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_CARPET_ITEM = ITEMS.register("cyan_stained_glass_carpet", () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_CARPET.get(), new Item.Properties()));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_CARPET_ITEM = ITEMS.register("light_gray_stained_glass_carpet", () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_CARPET.get(), new Item.Properties()));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_CARPET_ITEM = ITEMS.register("light_gray_stained_glass_carpet", () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_CARPET.get(), new Item.Properties()));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_CARPET_ITEM = ITEMS.register("cyan_stained_glass_carpet", () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_CARPET.get(), new Item.Properties()));
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_CARPET_ITEM = ITEMS.register("purple_stained_glass_carpet", () -> new BlockItem(BlockInit.PURPLE_STAINED_GLASS_CARPET.get(), new Item.Properties()));
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_CARPET_ITEM = ITEMS.register("blue_stained_glass_carpet", () -> new BlockItem(BlockInit.BLUE_STAINED_GLASS_CARPET.get(), new Item.Properties()));
     public static final RegistryObject<Item> BROWN_STAINED_GLASS_CARPET_ITEM = ITEMS.register("brown_stained_glass_carpet", () -> new BlockItem(BlockInit.BROWN_STAINED_GLASS_CARPET.get(), new Item.Properties()));

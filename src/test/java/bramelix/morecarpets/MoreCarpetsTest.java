@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -98,10 +99,8 @@ class MoreCarpetsTest {
     @Test
     void glassCarpetsGetTheirRenderLayers() {
         assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(block("glass_carpet")));
-        String[] dyes = {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray",
-                "light_gray", "cyan", "purple", "blue", "brown", "green", "red", "black"};
-        for (String dye : dyes) {
-            assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(block(dye + "_stained_glass_carpet")));
+        for (DyeColor dye : DyeColor.values()) {
+            assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(block(dye.name().toLowerCase() + "_stained_glass_carpet")));
         }
         assertNull(ItemBlockRenderTypes.getRenderLayer(block("stone_carpet")));
     }

@@ -416,7 +416,7 @@ public class BlockInit {
      * used for concrete. A new colour needs a matching MaterialColor chosen here.
      */
     public static final RegistryObject<CarpetMod> WHITE_WOOL_CARPET = BLOCKS.register("white_wool_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76406_).m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<CarpetMod> ORANGE_WOOL_CARPET = BLOCKS.register("orange_wool_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76401_).m_60918_(SoundType.f_56745_)));
+    public static final RegistryObject<CarpetMod> ORANGE_WOOL_CARPET = BLOCKS.register("orange_wool_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76413_).m_60918_(SoundType.f_56745_)));
     public static final RegistryObject<CarpetMod> MAGENTA_WOOL_CARPET = BLOCKS.register("magenta_wool_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76414_).m_60918_(SoundType.f_56745_)));
     public static final RegistryObject<CarpetMod> LIGHT_BLUE_WOOL_CARPET = BLOCKS.register("light_blue_wool_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76415_).m_60918_(SoundType.f_56745_)));
     public static final RegistryObject<CarpetMod> YELLOW_WOOL_CARPET = BLOCKS.register("yellow_wool_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76416_).m_60918_(SoundType.f_56745_)));

@@ -51,7 +51,7 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> LAVA_FLOW_CARPET = BLOCKS.register("lava_flow_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56740_).m_60953_(state -> 15)));
     /**
      * This entry and the ones after it use the two-argument factory, which takes an explicit
-     * MaterialColor. Line 27 uses the one-argument factory with only the Material, so the two lava
+     * MaterialColor. Lava flow uses the one-argument factory with only the Material, so the two lava
      * carpets differ in that colour even though their other settings match.
      */
     public static final RegistryObject<CarpetMod> LAVA_STILL_CARPET = BLOCKS.register("lava_still_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76364_).m_60918_(SoundType.f_56740_).m_60953_(state -> 15)));
@@ -120,7 +120,7 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> GILDED_BLACKSTONE_CARPET = BLOCKS.register("gilded_blackstone_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56730_)));
 
     /**
-     * Glazed terracotta follows the same sixteen-colour pattern as concrete at line 38, with the
+     * Glazed terracotta follows the same sixteen-colour pattern as the concrete group, with the
      * same Material and sound. Only the ids differ.
      */
     public static final RegistryObject<CarpetMod> WHITE_GLAZED_TERRACOTTA_CARPET = BLOCKS.register("white_glazed_terracotta_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60941_(Material.f_76278_, DyeColor.WHITE).m_60918_(SoundType.f_56742_)));
@@ -161,7 +161,7 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> DRIED_KELP_TOP_CARPET = BLOCKS.register("dried_kelp_top_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76285_, MaterialColor.f_76363_).m_60918_(SoundType.f_56740_)));
 
     /**
-     * The dirt-like entries through line 105 share a Material and sound. Gravel and clay set their
+     * The dirt-like entries down to clay share a Material and sound. Gravel and clay set their
      * own MaterialColor.
      */
     public static final RegistryObject<CarpetMod> DIRT_CARPET = BLOCKS.register("dirt_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76314_, MaterialColor.f_76408_).m_60918_(SoundType.f_56740_)));
@@ -172,7 +172,7 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> CLAY_CARPET = BLOCKS.register("clay_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76314_, MaterialColor.f_76407_).m_60918_(SoundType.f_56740_)));
 
     /**
-     * Nether brick variants through line 111 share one MaterialColor and one sound.
+     * Nether brick variants down to chiseled nether bricks share one MaterialColor and one sound.
      */
     public static final RegistryObject<CarpetMod> NETHERITE_BLOCK_CARPET = BLOCKS.register("netherite_block_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56725_)));
     public static final RegistryObject<CarpetMod> NETHER_BRICKS_CARPET = BLOCKS.register("nether_bricks_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56721_)));
@@ -180,8 +180,8 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> CRACKED_NETHER_BRICKS_CARPET = BLOCKS.register("cracked_nether_bricks_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56721_)));
     public static final RegistryObject<CarpetMod> CHISELED_NETHER_BRICKS_CARPET = BLOCKS.register("chiseled_nether_bricks_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56721_)));
     /**
-     * The nylium top and side variants use the same properties. The warped pair at lines 234 and
-     * 235 repeats this pattern with a different MaterialColor.
+     * The nylium top and side variants use the same properties. The warped nylium pair further
+     * down repeats this pattern with a different MaterialColor.
      */
     public static final RegistryObject<CarpetMod> CRIMSON_NYLIUM_CARPET = BLOCKS.register("crimson_nylium_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76389_).m_60918_(SoundType.f_56710_)));
     public static final RegistryObject<CarpetMod> CRIMSON_NYLIUM_SIDE_CARPET = BLOCKS.register("crimson_nylium_side_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76389_).m_60918_(SoundType.f_56710_)));
@@ -195,7 +195,7 @@ public class BlockInit {
 
     /**
      * The concrete powder group pairs the sand Material and sound with the DyeColor factory. The
-     * colour order matches lines 38 and 70.
+     * colour order matches the concrete and glazed terracotta groups.
      */
     public static final RegistryObject<CarpetMod> WHITE_CONCRETE_POWDER_CARPET = BLOCKS.register("white_concrete_powder_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60941_(Material.f_76317_, DyeColor.WHITE).m_60918_(SoundType.f_56746_)));
     public static final RegistryObject<CarpetMod> ORANGE_CONCRETE_POWDER_CARPET = BLOCKS.register("orange_concrete_powder_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60941_(Material.f_76317_, DyeColor.ORANGE).m_60918_(SoundType.f_56746_)));
@@ -215,7 +215,7 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> BLACK_CONCRETE_POWDER_CARPET = BLOCKS.register("black_concrete_powder_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60941_(Material.f_76317_, DyeColor.BLACK).m_60918_(SoundType.f_56746_)));
 
     /**
-     * Stone-family entries through line 201 mostly share one MaterialColor and the stone sound. An
+     * Stone-family entries down to quartz mostly share one MaterialColor and the stone sound. An
      * entry added to this family needs its own colour to stand out.
      */
     public static final RegistryObject<CarpetMod> COBBLESTONE_CARPET = BLOCKS.register("cobblestone_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76409_).m_60918_(SoundType.f_56742_)));
@@ -241,7 +241,7 @@ public class BlockInit {
      */
     public static final RegistryObject<CarpetMod> MAGMA_CARPET = BLOCKS.register("magma_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56742_).m_60953_(state -> 3)));
     /**
-     * Like line 153, but the constant here is 10.
+     * Like the magma carpet, but the constant here is 10.
      */
     public static final RegistryObject<CarpetMod> CRYING_OBSIDIAN_CARPET = BLOCKS.register("crying_obsidian_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56742_).m_60953_(state -> 10)));
 
@@ -323,7 +323,7 @@ public class BlockInit {
     public static final RegistryObject<CarpetMod> NETHER_GOLD_ORE_CARPET = BLOCKS.register("nether_gold_ore_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56729_)));
 
     /**
-     * The snow, ice and glow entries through line 229 each pick a Material other than the common
+     * The snow, ice and glow entries down to soul soil each pick a Material other than the common
      * stone-like one. Packed ice uses a different Material from plain and blue ice.
      */
     public static final RegistryObject<CarpetMod> SNOW_CARPET = BLOCKS.register("snow_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76280_, MaterialColor.f_76406_).m_60918_(SoundType.f_56747_)));
@@ -353,7 +353,7 @@ public class BlockInit {
 
 
     /**
-     * The wood-like entries through line 283 mostly share one Material, MaterialColor and sound.
+     * The wood-like entries down to chorus plant mostly share one Material, MaterialColor and sound.
      * Bee nest entries differ only in MaterialColor.
      */
     public static final RegistryObject<CarpetMod> BOOKSHELF_CARPET = BLOCKS.register("bookshelf_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_)));
@@ -370,7 +370,7 @@ public class BlockInit {
 
     /**
      * Every log carpet, stripped or not and of any wood type, gets identical properties, and the
-     * same holds for the nether stems at line 272.
+     * same holds for the nether stems below.
      */
     public static final RegistryObject<CarpetMod> OAK_LOG_CARPET = BLOCKS.register("oak_log_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_)));
     public static final RegistryObject<CarpetMod> OAK_LOG_TOP_CARPET = BLOCKS.register("oak_log_top_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_)));

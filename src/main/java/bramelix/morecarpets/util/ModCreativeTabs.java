@@ -29,7 +29,7 @@ public class ModCreativeTabs {
         event.registerCreativeModeTab(new ResourceLocation("morecarpets", "_carpet"), tabBuilder ->
                 tabBuilder.m_257737_(() -> new ItemStack(BlockInit.OBSIDIAN_CARPET.get()))
                 .m_257941_(Component.m_237113_("More Carpets"))
-                .m_257501_(((featureFlagSet, output) -> {
+                .m_257501_((featureFlagSet, output) -> {
             // The entries are displayed in the order they are added, so the order of these lines
             // is the order players see in the tab. The carpet frame is the only entry taken from
             // ItemInit; every other entry is a block from BlockInit. Each .get() resolves a
@@ -317,6 +317,6 @@ public class ModCreativeTabs {
             output.m_246342_(new ItemStack(BlockInit.GREEN_STAINED_GLASS_CARPET.get()));
             output.m_246342_(new ItemStack(BlockInit.RED_STAINED_GLASS_CARPET.get()));
             output.m_246342_(new ItemStack(BlockInit.BLACK_STAINED_GLASS_CARPET.get()));
-        })));
+        }));
     }
 }
